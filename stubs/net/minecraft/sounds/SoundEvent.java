@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's SoundEvent: a sound that keeps its id.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation id) {
+	public static SoundEvent m_262824_(ResourceLocation id) {
+		return new SoundEvent(id);
+	}
+}
