@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class ReesesPuffsItem extends RecordItem {
 	public ReesesPuffsItem() {
 		// The comparator signal is 0 and the length is 2120 ticks, which is 106 seconds at 20
 		// ticks per second. The sound id must match the one registered in FakeBlocksModSounds.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fake_blocks:reesespuffs")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2120);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("fake_blocks:reesespuffs")), new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 2120);
 	}
 
 	@Override
